@@ -1,0 +1,86 @@
+package com.fenrelin.hp.cgpacalculate;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+/**
+ * Screen for a 10-semester CGPA: the sum of SGPA × credits over 10 semesters divided by total
+ * credits, shown to two decimals.
+ */
+public class NumberOfSemester10 extends AppCompatActivity {
+
+    EditText sgpa1, sgpa2, sgpa3, sgpa4, sgpa5, sgpa6, sgpa7, sgpa8, sgpa9, sgpa10, credit1, credit2, credit3, credit4, credit5, credit6, credit7, credit8, credit9, credit10;
+    Button calculate_cgpa, reset;
+    TextView cgpaEistu;
+    RoundClass ob = new RoundClass();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_number_of_semester10);
+
+        sgpa1 = (EditText) findViewById(R.id.Sgpa1_id);
+        sgpa2 = (EditText) findViewById(R.id.Sgpa2_id);
+        sgpa3 = (EditText) findViewById(R.id.Sgpa3_id);
+        sgpa4 = (EditText) findViewById(R.id.Sgpa4_id);
+        sgpa5 = (EditText) findViewById(R.id.Sgpa5_id);
+        sgpa6 = (EditText) findViewById(R.id.Sgpa6_id);
+        sgpa7 = (EditText) findViewById(R.id.Sgpa7_id);
+        sgpa8 = (EditText) findViewById(R.id.Sgpa8_id);
+        sgpa9 = (EditText) findViewById(R.id.Sgpa9_id);
+        sgpa10 = (EditText) findViewById(R.id.Sgpa10_id);
+        credit1 = (EditText) findViewById(R.id.Credit1_id);
+        credit2 = (EditText) findViewById(R.id.Credit2_id);
+        credit3 = (EditText) findViewById(R.id.Credit3_id);
+        credit4 = (EditText) findViewById(R.id.Credit4_id);
+        credit5 = (EditText) findViewById(R.id.Credit5_id);
+        credit6 = (EditText) findViewById(R.id.Credit6_id);
+        credit7 = (EditText) findViewById(R.id.Credit7_id);
+        credit8 = (EditText) findViewById(R.id.Credit8_id);
+        credit9 = (EditText) findViewById(R.id.Credit9_id);
+        credit10 = (EditText) findViewById(R.id.Credit10_id);
+
+        calculate_cgpa = (Button) findViewById(R.id.CalculateCgpa_id);
+        reset = (Button) findViewById(R.id.Reset_id);
+        cgpaEistu = (TextView) findViewById(R.id.CgpaEistu_id);
+
+        final EditText[] sgpas = {sgpa1, sgpa2, sgpa3, sgpa4, sgpa5, sgpa6, sgpa7, sgpa8, sgpa9, sgpa10};
+        final EditText[] credits = {credit1, credit2, credit3, credit4, credit5, credit6, credit7, credit8, credit9, credit10};
+
+        calculate_cgpa.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Every field has to parse as a double; an empty one throws into the toast.
+                try{
+                    double sum = 0, again = 0;
+                    for (int i = 0; i < sgpas.length; i++) {
+                        double gpa = Double.parseDouble(sgpas[i].getText().toString());
+                        double credit = Double.parseDouble(credits[i].getText().toString());
+                        sum += gpa * credit;
+                        again += credit;
+                    }
+                    double rounded_value = ob.round1(sum / again, 2);
+                    cgpaEistu.setText("CGPA: " + rounded_value);
+                }
+                catch (Exception e){
+                    Toast.makeText(NumberOfSemester10.this, "Please, fill up all field", Toast.LENGTH_SHORT).show();
+                }
+            }
+        });
+
+        // Clears the 10 SGPA fields, the 10 credit fields and the shown result.
+        reset.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                for (EditText field : sgpas) field.setText("");
+                for (EditText field : credits) field.setText("");
+                cgpaEistu.setText("");
+            }
+        });
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the Google Mobile Ads library, not the library itself: no registry here serves it,
+ * so this plain replacement lets the app's screens run. It reaches no network and shows no ad.
+ */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class MobileAds {
+
+    /** Nothing to set up without an ad network. */
+    public static void initialize(Context context, String applicationCode) {
+    }
+}

@@ -33,33 +33,33 @@ public class NumberOfSemester8 extends AppCompatActivity {
 
 
         // Ads are initialised and the banner is requested before the input fields are looked up;
-        // the layout must contain a view with id adView, or the cast or loadAd call fails here and
+        // the layout must contain a view with id adView, or the loadAd call fails here and
         // the activity does not start.
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
-        mAdview=(AdView)findViewById(R.id.adView);
+        mAdview = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 
-        sgpa1 = (EditText) findViewById(R.id.Sgpa1_id);
-        sgpa2 = (EditText) findViewById(R.id.Sgpa2_id);
-        sgpa3 = (EditText) findViewById(R.id.Sgpa3_id);
-        sgpa4 = (EditText) findViewById(R.id.Sgpa4_id);
-        sgpa5 = (EditText) findViewById(R.id.Sgpa5_id);
-        sgpa6 = (EditText) findViewById(R.id.Sgpa6_id);
-        sgpa7 = (EditText) findViewById(R.id.Sgpa7_id);
-        sgpa8 = (EditText) findViewById(R.id.Sgpa8_id);
-        credit1 = (EditText) findViewById(R.id.Credit1_id);
-        credit2 = (EditText) findViewById(R.id.Credit2_id);
-        credit3 = (EditText) findViewById(R.id.Credit3_id);
-        credit4 = (EditText) findViewById(R.id.Credit4_id);
-        credit5 = (EditText) findViewById(R.id.Credit5_id);
-        credit6 = (EditText) findViewById(R.id.Credit6_id);
-        credit7 = (EditText) findViewById(R.id.Credit7_id);
-        credit8 = (EditText) findViewById(R.id.Credit8_id);
+        sgpa1 = findViewById(R.id.Sgpa1_id);
+        sgpa2 = findViewById(R.id.Sgpa2_id);
+        sgpa3 = findViewById(R.id.Sgpa3_id);
+        sgpa4 = findViewById(R.id.Sgpa4_id);
+        sgpa5 = findViewById(R.id.Sgpa5_id);
+        sgpa6 = findViewById(R.id.Sgpa6_id);
+        sgpa7 = findViewById(R.id.Sgpa7_id);
+        sgpa8 = findViewById(R.id.Sgpa8_id);
+        credit1 = findViewById(R.id.Credit1_id);
+        credit2 = findViewById(R.id.Credit2_id);
+        credit3 = findViewById(R.id.Credit3_id);
+        credit4 = findViewById(R.id.Credit4_id);
+        credit5 = findViewById(R.id.Credit5_id);
+        credit6 = findViewById(R.id.Credit6_id);
+        credit7 = findViewById(R.id.Credit7_id);
+        credit8 = findViewById(R.id.Credit8_id);
 
-        calculate_cgpa = (Button) findViewById(R.id.CalculateCgpa_id);
-        reset = (Button) findViewById(R.id.Reset_id);
-        cgpaEistu = (TextView) findViewById(R.id.CgpaEistu_id);
+        calculate_cgpa = findViewById(R.id.CalculateCgpa_id);
+        reset = findViewById(R.id.Reset_id);
+        cgpaEistu = findViewById(R.id.CgpaEistu_id);
 
         calculate_cgpa.setOnClickListener(new View.OnClickListener() {
             @Override

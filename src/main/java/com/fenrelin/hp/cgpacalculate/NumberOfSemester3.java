@@ -85,11 +85,7 @@ public class NumberOfSemester3 extends AppCompatActivity {
 
                     double cgpa_round = roundHelper.round1(cgpa,2);
 
-                    String cgpaa = "CGPA: "+cgpa_round;
-
-                    String finalcgpa = String.valueOf(cgpaa);
-
-                    cgpaEistu.setText(finalcgpa);
+                    cgpaEistu.setText("CGPA: "+cgpa_round);
 
 
                 }

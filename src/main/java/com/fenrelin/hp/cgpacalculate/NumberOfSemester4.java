@@ -87,12 +87,8 @@ public class NumberOfSemester4 extends AppCompatActivity {
 
                     double cgpa_round = roundHelper.round1(cgpa,2);
 
-                    String cgpaa = "CGPA: "+cgpa_round;
-
-                    String finalcgpa = String.valueOf(cgpaa);
-
                     // The result text is replaced only when every step above has succeeded.
-                    cgpaEistu.setText(finalcgpa);
+                    cgpaEistu.setText("CGPA: "+cgpa_round);
 
 
                 }

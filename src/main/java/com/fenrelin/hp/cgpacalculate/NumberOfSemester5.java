@@ -98,13 +98,9 @@ protected void onCreate(Bundle savedInstanceState) {
 
                     double cgpa_round = roundHelper.round1(cgpa,2);
 
-                    String cgpaa = "CGPA: "+cgpa_round;
-
-                    String finalcgpa = String.valueOf(cgpaa);
-
                     // This is the only place the result view changes on success, so an exception
                     // earlier keeps the previous value visible.
-                    cgpaEistu.setText(finalcgpa);
+                    cgpaEistu.setText("CGPA: "+cgpa_round);
 
 
                 }

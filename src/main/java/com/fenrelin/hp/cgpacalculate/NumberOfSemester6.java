@@ -105,11 +105,7 @@ public class NumberOfSemester6 extends AppCompatActivity {
 
                     // String concatenation prints the double in Java's default form, so a returned
                     // 3.5 appears as "CGPA: 3.5" without trailing zeros.
-                    String cgpaa = "CGPA: "+cgpa_round;
-
-                    String finalcgpa = String.valueOf(cgpaa);
-
-                    cgpaEistu.setText(finalcgpa);
+                    cgpaEistu.setText("CGPA: "+cgpa_round);
 
 
                 }

@@ -94,14 +94,12 @@ public class NumberOfSemester7 extends AppCompatActivity {
                     double rounded_value = ob.round1(count, 2);
                     // Concatenation of a double keeps Java's default formatting, so 3.20 shows as
                     // "CGPA: 3.2", not with two fixed decimals.
-                    String showcgpa = String.valueOf("CGPA: "+rounded_value);
-                    cgpaEistu.setText(showcgpa);
+                    cgpaEistu.setText("CGPA: "+rounded_value);
 
                 }
                 catch (Exception e){
                     // Shown for any exception in the block, not only bad input.
-                    Toast toast = Toast.makeText(NumberOfSemester7.this, "Error", Toast.LENGTH_SHORT);
-                    toast.show();
+                    Toast.makeText(NumberOfSemester7.this, "Error", Toast.LENGTH_SHORT).show();
                 }
             }
         });

@@ -114,15 +114,13 @@ public class NumberOfSemester8 extends AppCompatActivity {
                     // Rounds half up to two places: 3.265 scaled becomes about 326.5 before
                     // Math.round, so binary representation can tip the last digit.
                     double rounded_value = ob.round1(count, 2);
-                    String showcgpa = String.valueOf("CGPA: "+rounded_value);
-                    cgpaEistu.setText(showcgpa);
+                    cgpaEistu.setText("CGPA: "+rounded_value);
 
                 }
                 catch (Exception e){
                     // Catches every exception from the block, including parse failures on empty
                     // fields.
-                    Toast toast = Toast.makeText(NumberOfSemester8.this, "Error", Toast.LENGTH_SHORT);
-                    toast.show();
+                    Toast.makeText(NumberOfSemester8.this, "Error", Toast.LENGTH_SHORT).show();
                 }
             }
         });

@@ -116,15 +116,13 @@ public class NumberOfSemester9 extends AppCompatActivity {
                     double rounded_value = ob.round1(count, 2);
                     // The double is appended with default formatting, so trailing zeros are
                     // dropped, e.g. 3.0 rather than 3.00.
-                    String showcgpa = String.valueOf("CGPA: "+rounded_value);
-                    cgpaEistu.setText(showcgpa);
+                    cgpaEistu.setText("CGPA: "+rounded_value);
 
                 }
                 catch (Exception e){
                     // Shown for any failure in the block, though the usual cause is an empty or
                     // non-numeric field.
-                    Toast toast = Toast.makeText(NumberOfSemester9.this, "Please, fill up all field", Toast.LENGTH_SHORT);
-                    toast.show();
+                    Toast.makeText(NumberOfSemester9.this, "Please, fill up all field", Toast.LENGTH_SHORT).show();
                 }
             }
         });

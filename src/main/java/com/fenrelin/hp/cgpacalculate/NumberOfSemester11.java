@@ -17,7 +17,7 @@ public class NumberOfSemester11 extends AppCompatActivity {
     EditText sgpa1, sgpa2, sgpa3, sgpa4, sgpa5, sgpa6, sgpa7, sgpa8, sgpa9, sgpa10, sgpa11, credit1, credit2, credit3, credit4, credit5, credit6, credit7, credit8, credit9, credit10, credit11;
     Button calculate_cgpa, reset;
     TextView cgpaEistu;
-    RoundClass ob = new RoundClass();
+    RoundClass roundHelper = new RoundClass();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -59,15 +59,15 @@ public class NumberOfSemester11 extends AppCompatActivity {
             public void onClick(View v) {
                 // Every field has to parse as a double; an empty one throws into the toast.
                 try{
-                    double sum = 0, again = 0;
+                    double sum = 0, total_credits = 0;
                     for (int i = 0; i < sgpas.length; i++) {
-                        double gpa = Double.parseDouble(sgpas[i].getText().toString());
+                        double sgpa = Double.parseDouble(sgpas[i].getText().toString());
                         double credit = Double.parseDouble(credits[i].getText().toString());
-                        sum += gpa * credit;
-                        again += credit;
+                        sum += sgpa * credit;
+                        total_credits += credit;
                     }
-                    double rounded_value = ob.round1(sum / again, 2);
-                    cgpaEistu.setText("CGPA: " + rounded_value);
+                    double cgpa_round = roundHelper.round1(sum / total_credits, 2);
+                    cgpaEistu.setText("CGPA: " + cgpa_round);
                 }
                 catch (Exception e){
                     Toast.makeText(NumberOfSemester11.this, "Please, fill up all field", Toast.LENGTH_SHORT).show();

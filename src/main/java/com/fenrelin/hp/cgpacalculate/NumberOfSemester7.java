@@ -19,7 +19,7 @@ public class NumberOfSemester7 extends AppCompatActivity {
     /**
      * round1 is static, so this instance is only a route to call it and holds no state.
      */
-    RoundClass ob = new RoundClass();
+    RoundClass roundHelper = new RoundClass();
     @Override
 
     protected void onCreate(Bundle savedInstanceState) {
@@ -52,49 +52,49 @@ public class NumberOfSemester7 extends AppCompatActivity {
                 // the fourteen fields must be filled.
                 try{
 
-                    String gpa1 = sgpa1.getText().toString();
-                    String gpa2 = sgpa2.getText().toString();
-                    String gpa3 = sgpa3.getText().toString();
-                    String gpa4 = sgpa4.getText().toString();
-                    String gpa5 = sgpa5.getText().toString();
-                    String gpa6 = sgpa6.getText().toString();
-                    String gpa7 = sgpa7.getText().toString();
-                    String cgpa1 = credit1.getText().toString();
-                    String cgpa2 = credit2.getText().toString();
-                    String cgpa3 = credit3.getText().toString();
-                    String cgpa4 = credit4.getText().toString();
-                    String cgpa5 = credit5.getText().toString();
-                    String cgpa6 = credit6.getText().toString();
-                    String cgpa7 = credit7.getText().toString();
-                    Double gpa01 = Double.parseDouble(gpa1);
-                    Double gpa02 = Double.parseDouble(gpa2);
-                    Double gpa03 = Double.parseDouble(gpa3);
-                    Double gpa04 = Double.parseDouble(gpa4);
-                    Double gpa05 = Double.parseDouble(gpa5);
-                    Double gpa06 = Double.parseDouble(gpa6);
-                    Double gpa07 = Double.parseDouble(gpa7);
-                    Double cgpa01 = Double.parseDouble(cgpa1);
-                    Double cgpa02 = Double.parseDouble(cgpa2);
-                    Double cgpa03 = Double.parseDouble(cgpa3);
-                    Double cgpa04 = Double.parseDouble(cgpa4);
-                    Double cgpa05 = Double.parseDouble(cgpa5);
-                    Double cgpa06 = Double.parseDouble(cgpa6);
-                    Double cgpa07 = Double.parseDouble(cgpa7);
+                    String sgpa1input = sgpa1.getText().toString();
+                    String sgpa2input = sgpa2.getText().toString();
+                    String sgpa3input = sgpa3.getText().toString();
+                    String sgpa4input = sgpa4.getText().toString();
+                    String sgpa5input = sgpa5.getText().toString();
+                    String sgpa6input = sgpa6.getText().toString();
+                    String sgpa7input = sgpa7.getText().toString();
+                    String credit1input = credit1.getText().toString();
+                    String credit2input = credit2.getText().toString();
+                    String credit3input = credit3.getText().toString();
+                    String credit4input = credit4.getText().toString();
+                    String credit5input = credit5.getText().toString();
+                    String credit6input = credit6.getText().toString();
+                    String credit7input = credit7.getText().toString();
+                    Double sgpa1_con = Double.parseDouble(sgpa1input);
+                    Double sgpa2_con = Double.parseDouble(sgpa2input);
+                    Double sgpa3_con = Double.parseDouble(sgpa3input);
+                    Double sgpa4_con = Double.parseDouble(sgpa4input);
+                    Double sgpa5_con = Double.parseDouble(sgpa5input);
+                    Double sgpa6_con = Double.parseDouble(sgpa6input);
+                    Double sgpa7_con = Double.parseDouble(sgpa7input);
+                    Double credit1_con = Double.parseDouble(credit1input);
+                    Double credit2_con = Double.parseDouble(credit2input);
+                    Double credit3_con = Double.parseDouble(credit3input);
+                    Double credit4_con = Double.parseDouble(credit4input);
+                    Double credit5_con = Double.parseDouble(credit5input);
+                    Double credit6_con = Double.parseDouble(credit6input);
+                    Double credit7_con = Double.parseDouble(credit7input);
                     // Weighted sum of SGPA times credits, e.g. 3.5×20 + 3.0×18 = 70 + 54 = 124 for
                     // two semesters.
-                    Double sum = ((gpa01 * cgpa01) + (gpa02 * cgpa02) + (gpa03 * cgpa03) + (gpa04 * cgpa04) + (gpa05 * cgpa05) + (gpa06 * cgpa06) + (gpa07 * cgpa07));
+                    Double sum = ((sgpa1_con * credit1_con) + (sgpa2_con * credit2_con) + (sgpa3_con * credit3_con) + (sgpa4_con * credit4_con) + (sgpa5_con * credit5_con) + (sgpa6_con * credit6_con) + (sgpa7_con * credit7_con));
                     // Total credits; this is the divisor, so every credit field feeds both this
                     // and the sum above.
-                    Double again = (cgpa01 + cgpa02 + cgpa03 + cgpa04 + cgpa05 + cgpa06 + cgpa07);
+                    Double total_credits = (credit1_con + credit2_con + credit3_con + credit4_con + credit5_con + credit6_con + credit7_con);
                     // Floating-point division never throws: if all credits total zero the result
                     // is NaN (or Infinity with a nonzero sum), and that is shown rather than
                     // reported as an error.
-                    Double count = sum/again;
+                    Double cgpa = sum/total_credits;
                     // With the numbers above, 124 / 38 = 3.26315…, which rounds to 3.26.
-                    double rounded_value = ob.round1(count, 2);
+                    double cgpa_round = roundHelper.round1(cgpa, 2);
                     // Concatenation of a double keeps Java's default formatting, so 3.20 shows as
                     // "CGPA: 3.2", not with two fixed decimals.
-                    cgpaEistu.setText("CGPA: "+rounded_value);
+                    cgpaEistu.setText("CGPA: "+cgpa_round);
 
                 }
                 catch (Exception e){

@@ -22,7 +22,7 @@ public class NumberOfSemester8 extends AppCompatActivity {
     Button calculate_cgpa, reset;
     TextView cgpaEistu;
 
-    RoundClass ob = new RoundClass();
+    RoundClass roundHelper = new RoundClass();
     AdView mAdview;
 
     @Override
@@ -68,53 +68,53 @@ public class NumberOfSemester8 extends AppCompatActivity {
                 // malformed field aborts the calculation and leaves the previous result on screen.
                 try{
 
-                    String gpa1 = sgpa1.getText().toString();
-                    String gpa2 = sgpa2.getText().toString();
-                    String gpa3 = sgpa3.getText().toString();
-                    String gpa4 = sgpa4.getText().toString();
-                    String gpa5 = sgpa5.getText().toString();
-                    String gpa6 = sgpa6.getText().toString();
-                    String gpa7 = sgpa7.getText().toString();
-                    String gpa8 = sgpa8.getText().toString();
-                    String cgpa1 = credit1.getText().toString();
-                    String cgpa2 = credit2.getText().toString();
-                    String cgpa3 = credit3.getText().toString();
-                    String cgpa4 = credit4.getText().toString();
-                    String cgpa5 = credit5.getText().toString();
-                    String cgpa6 = credit6.getText().toString();
-                    String cgpa7 = credit7.getText().toString();
-                    String cgpa8 = credit8.getText().toString();
-                    Double gpa01 = Double.parseDouble(gpa1);
-                    Double gpa02 = Double.parseDouble(gpa2);
-                    Double gpa03 = Double.parseDouble(gpa3);
-                    Double gpa04 = Double.parseDouble(gpa4);
-                    Double gpa05 = Double.parseDouble(gpa5);
-                    Double gpa06 = Double.parseDouble(gpa6);
-                    Double gpa07 = Double.parseDouble(gpa7);
-                    Double gpa08 = Double.parseDouble(gpa8);
-                    Double cgpa01 = Double.parseDouble(cgpa1);
-                    Double cgpa02 = Double.parseDouble(cgpa2);
-                    Double cgpa03 = Double.parseDouble(cgpa3);
-                    Double cgpa04 = Double.parseDouble(cgpa4);
-                    Double cgpa05 = Double.parseDouble(cgpa5);
-                    Double cgpa06 = Double.parseDouble(cgpa6);
-                    Double cgpa07 = Double.parseDouble(cgpa7);
-                    Double cgpa08 = Double.parseDouble(cgpa8);
+                    String sgpa1input = sgpa1.getText().toString();
+                    String sgpa2input = sgpa2.getText().toString();
+                    String sgpa3input = sgpa3.getText().toString();
+                    String sgpa4input = sgpa4.getText().toString();
+                    String sgpa5input = sgpa5.getText().toString();
+                    String sgpa6input = sgpa6.getText().toString();
+                    String sgpa7input = sgpa7.getText().toString();
+                    String sgpa8input = sgpa8.getText().toString();
+                    String credit1input = credit1.getText().toString();
+                    String credit2input = credit2.getText().toString();
+                    String credit3input = credit3.getText().toString();
+                    String credit4input = credit4.getText().toString();
+                    String credit5input = credit5.getText().toString();
+                    String credit6input = credit6.getText().toString();
+                    String credit7input = credit7.getText().toString();
+                    String credit8input = credit8.getText().toString();
+                    Double sgpa1_con = Double.parseDouble(sgpa1input);
+                    Double sgpa2_con = Double.parseDouble(sgpa2input);
+                    Double sgpa3_con = Double.parseDouble(sgpa3input);
+                    Double sgpa4_con = Double.parseDouble(sgpa4input);
+                    Double sgpa5_con = Double.parseDouble(sgpa5input);
+                    Double sgpa6_con = Double.parseDouble(sgpa6input);
+                    Double sgpa7_con = Double.parseDouble(sgpa7input);
+                    Double sgpa8_con = Double.parseDouble(sgpa8input);
+                    Double credit1_con = Double.parseDouble(credit1input);
+                    Double credit2_con = Double.parseDouble(credit2input);
+                    Double credit3_con = Double.parseDouble(credit3input);
+                    Double credit4_con = Double.parseDouble(credit4input);
+                    Double credit5_con = Double.parseDouble(credit5input);
+                    Double credit6_con = Double.parseDouble(credit6input);
+                    Double credit7_con = Double.parseDouble(credit7input);
+                    Double credit8_con = Double.parseDouble(credit8input);
 
 
                     // Each semester contributes SGPA × credits, e.g. 3.5×20 + 3.0×18 + 4.0×0 =
                     // 124; a semester entered with zero credits adds nothing to either sum.
-                    Double sum = ((gpa01 * cgpa01) + (gpa02 * cgpa02) + (gpa03 * cgpa03) + (gpa04 * cgpa04) + (gpa05 * cgpa05) + (gpa06 * cgpa06) + (gpa07 * cgpa07) + (gpa08 * cgpa08));
+                    Double sum = ((sgpa1_con * credit1_con) + (sgpa2_con * credit2_con) + (sgpa3_con * credit3_con) + (sgpa4_con * credit4_con) + (sgpa5_con * credit5_con) + (sgpa6_con * credit6_con) + (sgpa7_con * credit7_con) + (sgpa8_con * credit8_con));
                     // The divisor is the total credits; negative credits are accepted and can
                     // shrink or cancel it.
-                    Double again = (cgpa01 + cgpa02 + cgpa03 + cgpa04 + cgpa05 + cgpa06 + cgpa07 + cgpa08);
+                    Double total_credits = (credit1_con + credit2_con + credit3_con + credit4_con + credit5_con + credit6_con + credit7_con + credit8_con);
                     // A credit total of zero yields NaN or Infinity instead of an exception, so
                     // the catch below does not fire for it.
-                    Double count = sum/again;
+                    Double cgpa = sum/total_credits;
                     // Rounds half up to two places: 3.265 scaled becomes about 326.5 before
                     // Math.round, so binary representation can tip the last digit.
-                    double rounded_value = ob.round1(count, 2);
-                    cgpaEistu.setText("CGPA: "+rounded_value);
+                    double cgpa_round = roundHelper.round1(cgpa, 2);
+                    cgpaEistu.setText("CGPA: "+cgpa_round);
 
                 }
                 catch (Exception e){

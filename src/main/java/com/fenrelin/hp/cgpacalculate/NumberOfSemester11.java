@@ -66,7 +66,7 @@ public class NumberOfSemester11 extends AppCompatActivity {
                         sum += sgpa * credit;
                         total_credits += credit;
                     }
-                    double cgpa_round = roundHelper.round1(sum / total_credits, 2);
+                    double cgpa_round = roundHelper.round(sum / total_credits, 2);
                     cgpaEistu.setText("CGPA: " + cgpa_round);
                 }
                 catch (Exception e){

@@ -1,7 +1,7 @@
 /*
  * Computes a credit-weighted CGPA from two semesters: each SGPA is multiplied by its credits, the
  * products are summed and divided by the total credits, and the result goes through
- * roundHelper.round1 before it is shown. onCreate must run first, since it initializes the ad
+ * roundHelper.round before it is shown. onCreate must run first, since it initializes the ad
  * library, loads a banner and binds every field the two click listeners read. The reset listener
  * empties all inputs and the result, after which Calculate fails to parse until new values are
  * typed.
@@ -96,7 +96,7 @@ public class NumberOfSemester2 extends AppCompatActivity {
                     // rather than throwing.
                     Double cgpa = (sgpa1_con * credit1_con + sgpa2_con * credit2_con ) / (credit1_con + credit2_con);
 
-                    double cgpa_round = roundHelper.round1(cgpa,2);
+                    double cgpa_round = roundHelper.round(cgpa,2);
 
                     cgpaEistu.setText("CGPA: "+cgpa_round);
 

@@ -1,7 +1,7 @@
 /*
  * Computes a credit-weighted CGPA across three semesters: it reads three SGPA and three credit
  * fields, parses them, divides the sum of SGPA times credits by the sum of credits, and displays
- * the figure returned by roundHelper.round1 after a "CGPA: " label. Both listeners read view
+ * the figure returned by roundHelper.round after a "CGPA: " label. Both listeners read view
  * fields that onCreate binds by id, so the layout must contain every referenced id. Any exception
  * while parsing or computing is caught and reported only as an Error toast, and the reset listener
  * clears all six inputs and the result.
@@ -83,7 +83,7 @@ public class NumberOfSemester3 extends AppCompatActivity {
                     // its SGPA has no effect.
                     Double cgpa = (sgpa1_con * credit1_con + sgpa2_con * credit2_con + sgpa3_con * credit3_con) / (credit1_con + credit2_con + credit3_con);
 
-                    double cgpa_round = roundHelper.round1(cgpa,2);
+                    double cgpa_round = roundHelper.round(cgpa,2);
 
                     cgpaEistu.setText("CGPA: "+cgpa_round);
 

@@ -1,6 +1,6 @@
 /*
  * Computes a credit-weighted CGPA across four semesters in a fixed sequence: read each EditText,
- * parse it to Double, form the weighted average, pass it to roundHelper.round1 with 2, and write
+ * parse it to Double, form the weighted average, pass it to roundHelper.round with 2, and write
  * the labelled result to cgpaEistu. The calculate and reset listeners share the fields bound in
  * onCreate; calculate only reads them and reset only writes empty text. Failures during parsing or
  * arithmetic show a short Error toast and leave the previous result on screen.
@@ -85,7 +85,7 @@ public class NumberOfSemester4 extends AppCompatActivity {
                     // 51 + 57) / 60 = 210 / 60 = 3.5, a plain mean because the weights are equal.
                     Double cgpa = (sgpa1_con * credit1_con + sgpa2_con * credit2_con + sgpa3_con * credit3_con + sgpa4_con * credit4_con) / (credit1_con + credit2_con + credit3_con + credit4_con);
 
-                    double cgpa_round = roundHelper.round1(cgpa,2);
+                    double cgpa_round = roundHelper.round(cgpa,2);
 
                     // The result text is replaced only when every step above has succeeded.
                     cgpaEistu.setText("CGPA: "+cgpa_round);

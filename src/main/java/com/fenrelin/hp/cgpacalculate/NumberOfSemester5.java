@@ -2,7 +2,7 @@
  * Computes a credit-weighted CGPA across five semesters. onCreate binds five SGPA fields, five
  * credit fields, two buttons and the result view. The calculate listener turns the ten strings
  * into Doubles, divides the summed SGPA-times-credit products by the summed credits, and shows the
- * value from roundHelper.round1 after a "CGPA: " label. The reset listener blanks all inputs and
+ * value from roundHelper.round after a "CGPA: " label. The reset listener blanks all inputs and
  * the label so a fresh set can be entered, and nothing persists between presses except the text
  * held in the views.
  */
@@ -96,7 +96,7 @@ protected void onCreate(Bundle savedInstanceState) {
                     // drops out entirely.
                     Double cgpa = (sgpa1_con * credit1_con + sgpa2_con * credit2_con + sgpa3_con * credit3_con + sgpa4_con * credit4_con + sgpa5_con * credit5_con) / (credit1_con + credit2_con + credit3_con + credit4_con + credit5_con);
 
-                    double cgpa_round = roundHelper.round1(cgpa,2);
+                    double cgpa_round = roundHelper.round(cgpa,2);
 
                     // This is the only place the result view changes on success, so an exception
                     // earlier keeps the previous value visible.

@@ -1,7 +1,7 @@
 /*
  * Computes a credit-weighted CGPA across six semesters from twelve text inputs. onCreate sets the
  * layout and binds the views; the calculate listener reads, parses and combines them into sum(SGPA
- * x credits) / sum(credits), hands that to roundHelper.round1 with 2, and writes "CGPA: " plus the
+ * x credits) / sum(credits), hands that to roundHelper.round with 2, and writes "CGPA: " plus the
  * returned double to cgpaEistu. Because the fields are package-private instance state shared by
  * both listeners, each press works from whatever the views hold at that moment. Reset empties
  * everything, and any failure in the calculation shows an Error toast without changing the
@@ -101,7 +101,7 @@ public class NumberOfSemester6 extends AppCompatActivity {
                     // A credit total of 0 gives NaN or Infinity here instead of an exception.
                     Double cgpa = (sgpa1_con * credit1_con + sgpa2_con * credit2_con + sgpa3_con * credit3_con + sgpa4_con * credit4_con + sgpa5_con * credit5_con + sgpa6_con * credit6_con) / (credit1_con + credit2_con + credit3_con + credit4_con + credit5_con + credit6_con);
 
-                    double cgpa_round = roundHelper.round1(cgpa,2);
+                    double cgpa_round = roundHelper.round(cgpa,2);
 
                     // String concatenation prints the double in Java's default form, so a returned
                     // 3.5 appears as "CGPA: 3.5" without trailing zeros.

@@ -17,7 +17,7 @@ public class NumberOfSemester7 extends AppCompatActivity {
     Button calculate_cgpa, reset;
     TextView cgpaEistu;
     /**
-     * round1 is static, so this instance is only a route to call it and holds no state.
+     * round is static, so this instance is only a route to call it and holds no state.
      */
     RoundClass roundHelper = new RoundClass();
     @Override
@@ -91,7 +91,7 @@ public class NumberOfSemester7 extends AppCompatActivity {
                     // reported as an error.
                     Double cgpa = sum/total_credits;
                     // With the numbers above, 124 / 38 = 3.26315…, which rounds to 3.26.
-                    double cgpa_round = roundHelper.round1(cgpa, 2);
+                    double cgpa_round = roundHelper.round(cgpa, 2);
                     // Concatenation of a double keeps Java's default formatting, so 3.20 shows as
                     // "CGPA: 3.2", not with two fixed decimals.
                     cgpaEistu.setText("CGPA: "+cgpa_round);

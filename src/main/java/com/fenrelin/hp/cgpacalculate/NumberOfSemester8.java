@@ -113,7 +113,7 @@ public class NumberOfSemester8 extends AppCompatActivity {
                     Double cgpa = sum/total_credits;
                     // Rounds half up to two places: 3.265 scaled becomes about 326.5 before
                     // Math.round, so binary representation can tip the last digit.
-                    double cgpa_round = roundHelper.round1(cgpa, 2);
+                    double cgpa_round = roundHelper.round(cgpa, 2);
                     cgpaEistu.setText("CGPA: "+cgpa_round);
 
                 }

@@ -113,7 +113,7 @@ public class NumberOfSemester9 extends AppCompatActivity {
                     // If the credit total is 0 the division gives NaN or Infinity, and that value
                     // is displayed as text instead of the toast appearing.
                     Double cgpa = sum/total_credits;
-                    double cgpa_round = roundHelper.round1(cgpa, 2);
+                    double cgpa_round = roundHelper.round(cgpa, 2);
                     // The double is appended with default formatting, so trailing zeros are
                     // dropped, e.g. 3.0 rather than 3.00.
                     cgpaEistu.setText("CGPA: "+cgpa_round);

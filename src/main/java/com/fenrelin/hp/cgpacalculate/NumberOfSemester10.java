@@ -1,5 +1,6 @@
 package com.fenrelin.hp.cgpacalculate;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
@@ -17,7 +18,6 @@ public class NumberOfSemester10 extends AppCompatActivity {
     EditText sgpa1, sgpa2, sgpa3, sgpa4, sgpa5, sgpa6, sgpa7, sgpa8, sgpa9, sgpa10, credit1, credit2, credit3, credit4, credit5, credit6, credit7, credit8, credit9, credit10;
     Button calculate_cgpa, reset;
     TextView cgpaEistu;
-    RoundClass roundHelper = new RoundClass();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -49,9 +49,18 @@ public class NumberOfSemester10 extends AppCompatActivity {
         reset = findViewById(R.id.Reset_id);
         cgpaEistu = findViewById(R.id.CgpaEistu_id);
 
-        final EditText[] sgpas = {sgpa1, sgpa2, sgpa3, sgpa4, sgpa5, sgpa6, sgpa7, sgpa8, sgpa9, sgpa10};
-        final EditText[] credits = {credit1, credit2, credit3, credit4, credit5, credit6, credit7, credit8, credit9, credit10};
+        EditText[] sgpas = {sgpa1, sgpa2, sgpa3, sgpa4, sgpa5, sgpa6, sgpa7, sgpa8, sgpa9, sgpa10};
+        EditText[] credits = {credit1, credit2, credit3, credit4, credit5, credit6, credit7, credit8, credit9, credit10};
 
+        bindCalculateAndReset(this, sgpas, credits, calculate_cgpa, reset, cgpaEistu);
+    }
+
+    /**
+     * Calculate shows the credit-weighted CGPA of the fields, rounded to two places, or a toast when
+     * one does not parse; Reset empties them and the result. Screens 11 and 12 use it too.
+     */
+    static void bindCalculateAndReset(final Activity screen, final EditText[] sgpas, final EditText[] credits,
+            Button calculate_cgpa, Button reset, final TextView cgpaEistu) {
         calculate_cgpa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -64,16 +73,16 @@ public class NumberOfSemester10 extends AppCompatActivity {
                         sum += sgpa * credit;
                         total_credits += credit;
                     }
-                    double cgpa_round = roundHelper.round(sum / total_credits, 2);
+                    double cgpa_round = RoundClass.round(sum / total_credits, 2);
                     cgpaEistu.setText("CGPA: " + cgpa_round);
                 }
                 catch (Exception e){
-                    Toast.makeText(NumberOfSemester10.this, "Please, fill up all field", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(screen, "Please, fill up all field", Toast.LENGTH_SHORT).show();
                 }
             }
         });
 
-        // Clears the 10 SGPA fields, the 10 credit fields and the shown result.
+        // Clears the SGPA fields, the credit fields and the shown result.
         reset.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -2,11 +2,9 @@ package com.fenrelin.hp.cgpacalculate;
 
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
-import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toast;
 
 /**
  * Screen for a 12-semester CGPA: the sum of SGPA × credits over 12 semesters divided by total
@@ -17,7 +15,6 @@ public class NumberOfSemester12 extends AppCompatActivity {
     EditText sgpa1, sgpa2, sgpa3, sgpa4, sgpa5, sgpa6, sgpa7, sgpa8, sgpa9, sgpa10, sgpa11, sgpa12, credit1, credit2, credit3, credit4, credit5, credit6, credit7, credit8, credit9, credit10, credit11, credit12;
     Button calculate_cgpa, reset;
     TextView cgpaEistu;
-    RoundClass roundHelper = new RoundClass();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -53,38 +50,9 @@ public class NumberOfSemester12 extends AppCompatActivity {
         reset = findViewById(R.id.Reset_id);
         cgpaEistu = findViewById(R.id.CgpaEistu_id);
 
-        final EditText[] sgpas = {sgpa1, sgpa2, sgpa3, sgpa4, sgpa5, sgpa6, sgpa7, sgpa8, sgpa9, sgpa10, sgpa11, sgpa12};
-        final EditText[] credits = {credit1, credit2, credit3, credit4, credit5, credit6, credit7, credit8, credit9, credit10, credit11, credit12};
+        EditText[] sgpas = {sgpa1, sgpa2, sgpa3, sgpa4, sgpa5, sgpa6, sgpa7, sgpa8, sgpa9, sgpa10, sgpa11, sgpa12};
+        EditText[] credits = {credit1, credit2, credit3, credit4, credit5, credit6, credit7, credit8, credit9, credit10, credit11, credit12};
 
-        calculate_cgpa.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                // Every field has to parse as a double; an empty one throws into the toast.
-                try{
-                    double sum = 0, total_credits = 0;
-                    for (int i = 0; i < sgpas.length; i++) {
-                        double sgpa = Double.parseDouble(sgpas[i].getText().toString());
-                        double credit = Double.parseDouble(credits[i].getText().toString());
-                        sum += sgpa * credit;
-                        total_credits += credit;
-                    }
-                    double cgpa_round = roundHelper.round(sum / total_credits, 2);
-                    cgpaEistu.setText("CGPA: " + cgpa_round);
-                }
-                catch (Exception e){
-                    Toast.makeText(NumberOfSemester12.this, "Please, fill up all field", Toast.LENGTH_SHORT).show();
-                }
-            }
-        });
-
-        // Clears the 12 SGPA fields, the 12 credit fields and the shown result.
-        reset.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                for (EditText field : sgpas) field.setText("");
-                for (EditText field : credits) field.setText("");
-                cgpaEistu.setText("");
-            }
-        });
+        NumberOfSemester10.bindCalculateAndReset(this, sgpas, credits, calculate_cgpa, reset, cgpaEistu);
     }
 }
